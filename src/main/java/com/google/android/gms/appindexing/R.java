@@ -150,10 +150,10 @@ public final class R
         public static final int AdsAttrs_adSizes = 1;
         public static final int AdsAttrs_adUnitId = 2;
         public static final int AdsAttrs[] = {
-            2130772000, 2130772001, 2130772002
+            attr.adSize, attr.adSizes, attr.adUnitId
         };
         public static final int LoadingImageView[] = {
-            2130772026, 2130772027, 2130772028
+            attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop
         };
         public static final int LoadingImageView_circleCrop = 2;
         public static final int LoadingImageView_imageAspectRatio = 1;
